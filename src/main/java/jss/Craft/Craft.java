@@ -35,7 +35,7 @@ public class Craft extends JavaPlugin {
 	        Rconfig();
 	    }
 	    
-	    public void ondisable() {
+	    public void onDisable() {
 	    	Bukkit.getConsoleSender().sendMessage(nombre + "Ha sido desactivado (version: " + version + ")");
 	    }
 	    
