@@ -16,15 +16,15 @@ public class Craft extends JavaPlugin {
 	
 	public String rutaconfig;
 	
-	PluginDescriptionFile jfile = this.getDescription();
+	PluginDescriptionFile descripcion = this.getDescription();
 	/**
 	 * Built once when the plugin object is created, so these labels keep their colours and
 	 * brackets everywhere they are printed.
 	 */
-	public String version = ChatColor.YELLOW+"["+ChatColor.GOLD + jfile.getVersion() + ChatColor.YELLOW+"]";
-	public String nombre = ChatColor.YELLOW+"["+ChatColor.AQUA +  jfile.getName()+ChatColor.YELLOW+"]";
-	public String autor = ChatColor.GREEN+"["+ChatColor.GOLD +   jfile.getAuthors()+ChatColor.GREEN+"]";
-	public String pag = jfile.getWebsite();
+	public String version = ChatColor.YELLOW+"["+ChatColor.GOLD + descripcion.getVersion() + ChatColor.YELLOW+"]";
+	public String nombre = ChatColor.YELLOW+"["+ChatColor.AQUA +  descripcion.getName()+ChatColor.YELLOW+"]";
+	public String autor = ChatColor.GREEN+"["+ChatColor.GOLD +   descripcion.getAuthors()+ChatColor.GREEN+"]";
+	public String pag = descripcion.getWebsite();
 	
 
 	    public void onEnable() {
